@@ -11,7 +11,7 @@ public class Commands {
 
 	public static void init() {
 		if(Entry.tpsCommand) {
-			CommandRegistrationCallback.EVENT.register(( dispatcher, integrated ) -> dispatcher.register(class_2170.method_9247("tps")
+			CommandRegistrationCallback.EVENT.register(( dispatcher, dedicated ) -> dispatcher.register(class_2170.method_9247("tps")
 				.executes(context -> {
 
 					// The result is scaled by 1e-6 to read as milliseconds.
